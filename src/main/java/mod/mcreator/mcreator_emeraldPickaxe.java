@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_emeraldPickaxe extends theworlditems.ModElement {
+	/**
+	 * Injected by Forge from the registry; the path must equal setRegistryName below, and it is
+	 * null before registration.
+	 */
+	@GameRegistry.ObjectHolder("theworlditems:emeraldpickaxe")
+	public static final Item block = null;
+	public mcreator_emeraldPickaxe(theworlditems instance) {
+		super(instance);
+		instance.items.add(() ->
+				new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 1, 100, 4f, 5f, 2)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						// Returned as {"pickaxe"}; the value 1 is discarded by keySet.
+						ret.put("pickaxe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("emeraldpickaxe").setRegistryName("emeraldpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:emeraldpickaxe", "inventory"));
+	}
+}
