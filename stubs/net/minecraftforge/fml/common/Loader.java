@@ -6,7 +6,9 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -28,31 +30,39 @@ public class Loader {
 		Class<?> modClass = Class.forName(modClassName);
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
+		List<Field> holders = objectHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
-		fillObjectHolders(modClass);
+		fill(holders);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
-		fillObjectHolders(modClass);
+		fill(holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	/** Sets each static final @ObjectHolder field whose name is registered, as Forge does, through Unsafe. */
-	private static void fillObjectHolders(Class<?> modClass) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	/** The @ObjectHolder fields of the classes in the mod's package. */
+	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.list(Paths.get(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent())) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = file.getFileName().toString();
-				if (!name.endsWith(".class"))
-					continue;
-				for (Field field : Class.forName(modClass.getPackage().getName() + '.' + name.substring(0, name.length() - 6)).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object value = holder == null ? null : (Block.class.isAssignableFrom(field.getType()) ? blocks : items).get(holder.value());
-					if (value != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				if (name.endsWith(".class"))
+					for (Field field : Class.forName(modClass.getPackage().getName() + '.' + name.substring(0, name.length() - 6)).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+							holders.add(field);
 			}
+		}
+		return holders;
+	}
+
+	/** Sets each static final holder whose name is registered, as Forge does, through Unsafe. */
+	private static void fill(List<Field> holders) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
+			Object value = (Block.class.isAssignableFrom(field.getType()) ? blocks : items).get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
