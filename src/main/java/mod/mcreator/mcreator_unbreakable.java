@@ -16,7 +16,7 @@ public class mcreator_unbreakable extends theworlditems.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_unbreakableDirt.block, (int) (1));
+				return new ItemStack(mcreator_unbreakableDirt.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +30,10 @@ public class mcreator_unbreakableDirt extends theworlditems.ModElement {
 	public static final Block block=null;
 	public mcreator_unbreakableDirt(theworlditems instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new mcreator_unbreakableDirt.BlockCustom());
+		instance.blocks.add(() -> new mcreator_unbreakableDirt.BlockCustom());
 		// The block field is read only when the supplier runs, so it must run after block
 		// registration or getRegistryName fails on null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -84,7 +83,7 @@ public class mcreator_unbreakableDirt extends theworlditems.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune)
 		{
 			// Only the Item is returned; the stack's count is discarded.
-			return new ItemStack(Blocks.field_150484_ah, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150484_ah, 1).func_77973_b();
 		}
 	}
 }
