@@ -21,7 +21,7 @@ public class mcreator_diamondSickle extends theworlditems.ModElement {
 	 * setRegistryName below; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:diamondsickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_diamondSickle(theworlditems instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -38,6 +38,6 @@ public class mcreator_diamondSickle extends theworlditems.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:diamondsickle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:diamondsickle", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_emeraldHoe extends theworlditems.ModElement {
 	 * registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldHoe(theworlditems instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -40,6 +40,6 @@ public class mcreator_emeraldHoe extends theworlditems.ModElement {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:emeraldhoe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_emeraldShovel extends theworlditems.ModElement {
 	 * null before registration.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldShovel(theworlditems instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -37,6 +37,6 @@ public class mcreator_emeraldShovel extends theworlditems.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:emeraldshovel", "inventory"));
 	}
 }

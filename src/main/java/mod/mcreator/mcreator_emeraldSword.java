@@ -21,7 +21,7 @@ public class mcreator_emeraldSword extends theworlditems.ModElement {
 	 * null before registration.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_emeraldSword(theworlditems instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -37,6 +37,6 @@ public class mcreator_emeraldSword extends theworlditems.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:emeraldsword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_mountianCrystal extends theworlditems.ModElement {
 	 * is registered.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:mountiancrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_mountianCrystal(theworlditems instance) {
 		super(instance);
 		// A new ItemCustom is made each time this entry is invoked, not when this element is
@@ -27,7 +27,7 @@ public class mcreator_mountianCrystal extends theworlditems.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:mountiancrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:mountiancrystal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -21,7 +21,7 @@ public class mcreator_mountianCrystalSword extends theworlditems.ModElement {
 	 * setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("theworlditems:mountiancrystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_mountianCrystalSword(theworlditems instance) {
 		super(instance);
 		instance.items.add(() ->
@@ -37,6 +37,6 @@ public class mcreator_mountianCrystalSword extends theworlditems.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theworlditems:mountiancrystalsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theworlditems:mountiancrystalsword", "inventory"));
 	}
 }
